@@ -15,14 +15,12 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
 
   @Test
-  public void launcherStartsMainActivityUnderAppTheme() throws Exception {
+  public void launcherStartsMainActivityUnderAppTheme() {
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage("com.dalvabex.user");
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
-    Class<? extends Activity> started =
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(started, launch).setup().get();
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     assertTrue(activity.isResumed());
     assertEquals("user", activity.getTitle().toString());
     assertEquals(R.style.AppTheme, activity.getThemeResId());
